@@ -1,0 +1,5 @@
+package com.renrator.clean.phone.viruses.free;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
