@@ -24,7 +24,7 @@ public class PackagesInfo {
 		appList = context.getApplicationContext().getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
 	}
 	
-	// Returns the matching app, or the last one checked when no process name matches
+	// Returns the matching app, or null
 	public ApplicationInfo getInfo(String name){
 		Iterator<ApplicationInfo> keys = null;
 		ApplicationInfo info = null;
@@ -37,11 +37,11 @@ public class PackagesInfo {
 			// Matching uses the process name, not the package name.
 			if (name.equals(tmp)){
 				Log.d("SHORT: ", name+" "+tmp);
-				break;
+				return info;
 			}
 		}
 		}
-		return info;
+		return null;
 	}
 	
 	

@@ -25,8 +25,10 @@ public class PackagesInfoTest {
 			pkg.applicationInfo.processName = name + ":p";
 			shadowOf(context.getPackageManager()).installPackage(pkg);
 		}
-		assertEquals("a", new PackagesInfo(context).getInfo("a:p").packageName);
+		PackagesInfo info = new PackagesInfo(context);
+		assertEquals("a", info.getInfo("a:p").packageName);
 		assertEquals("a", new PackagesInfo(context, "").getInfo("a:p").packageName);
-		assertNull(new PackagesInfo(context).getInfo(null));
+		assertNull(info.getInfo(null));
+		assertNull(info.getInfo("x"));
 	}
 }
