@@ -10,7 +10,7 @@ import java.util.List;
 
 public class PackagesInfo {
 
-	private List appList;
+	private List<ApplicationInfo> appList;
 
 	public PackagesInfo(Context context) {
 		appList = context.getApplicationContext().getPackageManager().getInstalledApplications(0);
